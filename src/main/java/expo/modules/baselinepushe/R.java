@@ -1,0 +1,5 @@
+package expo.modules.baselinepushe;
+
+public final class R {
+  private R() {}
+}
